@@ -16,14 +16,14 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites;
         callSites = getCallSiteArray();
         callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), callSites[2].callGetProperty(RepositoriesMode.class));
         return callSites[3].callCurrent(this, new RunClosure1Closure2(this, getThisObject()));
     }
 
-    public @Generated Object doCall() {
+    public @Generated Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -15,7 +15,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites;
         callSites = getCallSiteArray();
         callSites[0].callCurrent(this);
@@ -24,7 +24,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         return callSites[3].callCurrent(this, new RunClosure1Closure2Closure4(this, getThisObject()));
     }
 
-    public @Generated Object doCall() {
+    public @Generated Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -15,13 +15,13 @@ public final class RunClosure1Closure2Closure4 extends Closure implements Genera
         super(_outerInstance, _thisObject);
         getCallSiteArray();
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites;
         callSites = getCallSiteArray();
         return callSites[0].callCurrent(this, "https://devrepo.kakao.com/nexus/repository/kakaomap-releases/");
     }
 
-    public @Generated Object doCall() {
+    public @Generated Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -5,6 +5,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -13,12 +14,16 @@ public class Settings extends SettingsScript implements ScriptOrigin {
     public String getContentHash() { return signature; }
     public Settings() { super(); getCallSiteArray(); }
     public Object run() {
-        CallSite[] callSites;
-        callSites = getCallSiteArray();
-        callSites[0].callCurrent(this, new RunClosure1(this, this));
-        // Index 1 is rootProject; this assigns its name property.
-        ScriptBytecodeAdapter.setProperty("MyAndroidApplication", null, callSites[1].callGroovyObjectGetProperty(this), (String) ("name"));
-        return callSites[2].callCurrent(this, ":app");
+        try {
+            CallSite[] callSites;
+            callSites = getCallSiteArray();
+            callSites[0].callCurrent(this, new RunClosure1(this, this));
+            // Index 1 is rootProject; this assigns its name property.
+            ScriptBytecodeAdapter.setProperty("MyAndroidApplication", null, callSites[1].callGroovyObjectGetProperty(this), (String) ("name"));
+            return callSites[2].callCurrent(this, ":app");
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
     private static final String originalClassName = "_BuildScript_";
     private static final String signature = "cf3ec40d72ede813df9930f78c9d007e";
