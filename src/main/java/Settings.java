@@ -19,7 +19,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
             callSites = getCallSiteArray();
             callSites[0].callCurrent(this, new RunClosure1(this, this));
             // Index 1 is rootProject; this assigns its name property.
-            ScriptBytecodeAdapter.setProperty("MyAndroidApplication", null, callSites[1].callGroovyObjectGetProperty(this), (String) ("name"));
+            ScriptBytecodeAdapter.setProperty("MyAndroidApplication", null, callSites[1].callGroovyObjectGetProperty(this), "name");
             return callSites[2].callCurrent(this, ":app");
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
