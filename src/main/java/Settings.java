@@ -31,7 +31,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
     public transient static boolean __$stMC = false;
     protected groovy.lang.MetaClass getStaticMetaClass() {
         // Only Settings itself uses the cached ClassInfo; subclasses take the generic path.
-        if (getClass() != Settings.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != Settings.class) return ScriptBytecodeAdapter.initMetaClass(this);
         // Copying to a local means the null check and the returned value use the same reference.
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) {
@@ -52,7 +52,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
         createCallSiteArray1(names);
         return new CallSiteArray(Settings.class, names);
     }
-    private static java.lang.ref.SoftReference callSiteArray;
+    private static SoftReference callSiteArray;
     // Call sites are cached softly and rebuilt once collected.
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
@@ -62,7 +62,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
                 // The array is instrumented before caching, so every cached array has been through
                 // it.
                 array = instrumentedCallSiteArray();
-                callSiteArray = new java.lang.ref.SoftReference(array);
+                callSiteArray = new SoftReference(array);
             }
         }
         return array.array;
