@@ -55,12 +55,10 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     // Call sites are cached softly and rebuilt once collected.
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        {
-            array = callSiteArray == null ? null : (CallSiteArray) callSiteArray.get();
-            if (array == null) {
-                array = instrumentedCallSiteArray();
-                callSiteArray = new java.lang.ref.SoftReference(array);
-            }
+        array = callSiteArray == null ? null : (CallSiteArray) callSiteArray.get();
+        if (array == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new java.lang.ref.SoftReference(array);
         }
         return array.array;
     }

@@ -56,12 +56,10 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
     // Call sites are cached softly and rebuilt once collected.
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        {
-            array = callSiteArray == null ? null : (CallSiteArray) callSiteArray.get();
-            if (array == null) {
-                array = instrumentedCallSiteArray();
-                callSiteArray = new java.lang.ref.SoftReference(array);
-            }
+        array = callSiteArray == null ? null : (CallSiteArray) callSiteArray.get();
+        if (array == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new java.lang.ref.SoftReference(array);
         }
         return array.array;
     }

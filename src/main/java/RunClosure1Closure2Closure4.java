@@ -50,12 +50,10 @@ public final class RunClosure1Closure2Closure4 extends Closure implements Genera
     // Call sites are cached softly and rebuilt once collected.
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        {
-            array = callSiteArray == null ? null : (CallSiteArray) callSiteArray.get();
-            if (array == null) {
-                array = instrumentedCallSiteArray();
-                callSiteArray = new java.lang.ref.SoftReference(array);
-            }
+        array = callSiteArray == null ? null : (CallSiteArray) callSiteArray.get();
+        if (array == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new java.lang.ref.SoftReference(array);
         }
         return array.array;
     }

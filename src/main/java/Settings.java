@@ -56,14 +56,12 @@ public class Settings extends SettingsScript implements ScriptOrigin {
     // Call sites are cached softly and rebuilt once collected.
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        {
-            array = callSiteArray == null ? null : (CallSiteArray) callSiteArray.get();
-            if (array == null) {
-                // The array is instrumented before caching, so every cached array has been through
-                // it.
-                array = instrumentedCallSiteArray();
-                callSiteArray = new SoftReference(array);
-            }
+        array = callSiteArray == null ? null : (CallSiteArray) callSiteArray.get();
+        if (array == null) {
+            // The array is instrumented before caching, so every cached array has been through
+            // it.
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
         }
         return array.array;
     }
