@@ -40,7 +40,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         }
         return localClassInfo.getMetaClass();
     }
-    private static void createCallSiteArray1( String[] names) {
+    private static void fillCallSiteNames(String[] names) {
         names[0] = "set";
         names[1] = "repositoriesMode";
         names[2] = "FAIL_ON_PROJECT_REPOS";
@@ -48,7 +48,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[4];
-        createCallSiteArray1(names);
+        fillCallSiteNames(names);
         return new CallSiteArray(RunClosure1.class, names);
     }
     private static java.lang.ref.SoftReference callSiteArray;

@@ -41,7 +41,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         }
         return localClassInfo.getMetaClass();
     }
-    private static void createCallSiteArray1( String[] names) {
+    private static void fillCallSiteNames(String[] names) {
         names[0] = "google";
         names[1] = "mavenCentral";
         names[2] = "maven";
@@ -49,7 +49,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
     }
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[4];
-        createCallSiteArray1(names);
+        fillCallSiteNames(names);
         return new CallSiteArray(RunClosure1Closure2.class, names);
     }
     private static java.lang.ref.SoftReference callSiteArray;

@@ -38,12 +38,12 @@ public final class RunClosure1Closure2Closure4 extends Closure implements Genera
         }
         return localClassInfo.getMetaClass();
     }
-    private static void createCallSiteArray1( String[] names) {
+    private static void fillCallSiteNames(String[] names) {
         names[0] = "url";
     }
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[1];
-        createCallSiteArray1(names);
+        fillCallSiteNames(names);
         return new CallSiteArray(RunClosure1Closure2Closure4.class, names);
     }
     private static java.lang.ref.SoftReference callSiteArray;

@@ -40,7 +40,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
         }
         return localClassInfo.getMetaClass();
     }
-    private static void createCallSiteArray1( String[] names) {
+    private static void fillCallSiteNames(String[] names) {
         names[0] = "dependencyResolutionManagement";
         names[1] = "rootProject";
         names[2] = "include";
@@ -49,7 +49,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
         // The array length must equal the number of names, and each index must match the callSites
         // index used in run(), so add or remove a call and its name together.
         String[] names = new String[3];
-        createCallSiteArray1(names);
+        fillCallSiteNames(names);
         return new CallSiteArray(Settings.class, names);
     }
     private static SoftReference callSiteArray;
